@@ -1,0 +1,5 @@
+// Stand-in: no registry serves this gemantic exception.
+package com.gemantic.common.exception;
+
+public class ServiceException extends Exception {
+}
